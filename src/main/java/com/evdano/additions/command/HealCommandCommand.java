@@ -1,0 +1,42 @@
+package com.evdano.additions.command;
+
+import com.evdano.additions.procedures.HealCommandProcedureProcedure;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the heal command, whose only argument is a target entity; the procedure gets the whole
+ * context to read it.
+ */
+@Mod.EventBusSubscriber
+public class HealCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Sources that fail the requires predicate can neither run nor see this command.
+		event.getDispatcher().register(Commands.m_82127_("heal").requires(s -> s.m_6761_(4))
+				.then(Commands.m_82129_("target", EntityArgument.m_91466_()).executes((arguments) -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// Console and command blocks have no entity, so a fake player stands in
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.m_6350_();
+
+					HealCommandProcedureProcedure.execute(arguments, entity);
+					// Brigadier reports this int as the result count; 0 is returned whatever the
+					// procedure did.
+					return 0;
+				})));
+	}
+}
