@@ -1,0 +1,15 @@
+package com.evdano.additions.block;
+
+import com.evdano.additions.init.EvdanoModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DeadOakStairsBlock extends StairBlock {
+    public DeadOakStairsBlock() {
+        super(() -> EvdanoModBlocks.DEAD_OAK_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283744_).m_60918_(SoundType.f_56736_).m_60913_(1.2f, 1.5f).m_60988_());
+    }
+}

@@ -1,0 +1,10 @@
+package com.evdano.additions.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(RubyItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}
