@@ -14,8 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class DimentionCommandCodeProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
-		if (entity == null)
-			return;
 		ServerPlayer target = EntityArgument.m_91474_(arguments, "target");
 		String dimension = StringArgumentType.getString(arguments, "dimension");
 		ResourceKey<Level> destination = null;

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.Entity;
 
 public class HealCommandProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
-		if (entity == null)
-			return;
 		ServerPlayer target = EntityArgument.m_91474_(arguments, "target");
 		target.m_21153_(target.m_21233_());
 	}
