@@ -1,7 +1,7 @@
 package com.evdano.additions.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class RubyPickaxeItem extends PickaxeItem {
 	public RubyPickaxeItem() {

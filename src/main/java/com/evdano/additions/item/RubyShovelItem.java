@@ -1,7 +1,7 @@
 package com.evdano.additions.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {

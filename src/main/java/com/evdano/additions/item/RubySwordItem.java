@@ -1,7 +1,7 @@
 package com.evdano.additions.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class RubySwordItem extends SwordItem {
 	public RubySwordItem() {
