@@ -31,9 +31,9 @@ class LibrarianHutTest {
 		ServerLevel overworld = Host.server.m_129880_(Level.f_46428_);
 		StructureTemplate template = overworld.m_215082_().m_230359_(new ResourceLocation("evdano", "librarian_hut"));
 		overworld.m_7731_(new BlockPos(32, 62, 48), Blocks.f_50493_.m_49966_(), 3);
-		assertTrue(hut.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216327_(), new BlockPos(32, 0, 48), null)));
+		assertTrue(hut.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216327_(), new BlockPos(32, 0, 48))));
 		assertEquals(List.of(new BlockPos(32, 63, 48)), template.placements);
-		assertFalse(hut.m_142674_(new FeaturePlaceContext<>(Host.server.m_129880_(Level.f_46429_), RandomSource.m_216327_(), new BlockPos(0, 0, 0), null)));
+		assertFalse(hut.m_142674_(new FeaturePlaceContext<>(Host.server.m_129880_(Level.f_46429_), RandomSource.m_216327_(), new BlockPos(0, 0, 0))));
 		assertEquals(1, template.placements.size());
 	}
 }
