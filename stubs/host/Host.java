@@ -65,7 +65,10 @@ public class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		Component.LANG.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class));
+		if (Files.exists(root.resolve("pack.mcmeta")))
+			Component.LANG.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class));
+		else
+			System.out.println("Mod " + modId.group(1) + " has no pack.mcmeta: its resources are broken, none are loaded");
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129880_(Level.f_46428_), "Dev");
 		player.m_21153_(10);
