@@ -40,11 +40,11 @@ class BlocksTest {
 		level.m_7731_(pos, spike.m_49966_(), 3);
 		dev.m_21153_(20);
 		dev.m_6034_(0.5, 11, 0.5);
-		spike.m_7892_(spike.m_49966_(), level, pos, dev);
-		spike.m_7892_(spike.m_49966_(), level, pos, dev);
+		spike.m_141947_(level, pos, spike.m_49966_(), dev);
+		spike.m_141947_(level, pos, spike.m_49966_(), dev);
 		assertEquals(18, dev.m_21223_());
-		dev.m_6034_(0.5, 10, 0.5);
-		spike.m_7892_(spike.m_49966_(), level, pos, dev);
+		dev.m_6034_(1.5, 10, 0.5);
+		spike.m_141947_(level, pos, spike.m_49966_(), dev);
 		assertEquals(18, dev.m_21223_());
 	}
 
