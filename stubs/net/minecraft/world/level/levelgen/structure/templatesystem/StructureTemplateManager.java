@@ -11,7 +11,7 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return structureRepository.computeIfAbsent(id, key -> {
-			if (StructureTemplateManager.class.getResource("/data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt") == null)
+			if (StructureTemplateManager.class.getResource("/pack.mcmeta") == null || StructureTemplateManager.class.getResource("/data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt") == null)
 				throw new IllegalStateException("Missing structure " + key);
 			return new StructureTemplate();
 		});
