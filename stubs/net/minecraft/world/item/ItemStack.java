@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final Map<Enchantment, Integer> storedEnchantments = new LinkedHashMap<>();
 	private final Item item;
 	private int count;
 
@@ -42,6 +43,7 @@ public final class ItemStack {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = new ItemStack(item, taken);
 		split.enchantments.putAll(enchantments);
+		split.storedEnchantments.putAll(storedEnchantments);
 		count -= taken;
 		return split;
 	}

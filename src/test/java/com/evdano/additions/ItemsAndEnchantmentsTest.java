@@ -44,10 +44,11 @@ class ItemsAndEnchantmentsTest {
 		assertEquals(1, dev.m_150109_().m_8020_(0).m_41613_());
 		ItemStack book = dev.m_150109_().m_8020_(1);
 		assertSame(Items.f_42690_, book.m_41720_());
-		assertEquals(1, book.enchantments.size());
+		assertTrue(book.enchantments.isEmpty());
+		assertEquals(1, book.storedEnchantments.size());
 		assertTrue(List.of(Enchantments.f_44977_, Enchantments.f_44986_, Enchantments.f_44987_, Enchantments.f_44990_, Enchantments.f_44981_, Enchantments.f_44982_,
-				Enchantments.f_44980_, Enchantments.f_44965_, Enchantments.f_44972_, Enchantments.f_44971_).contains(book.enchantments.keySet().iterator().next()));
-		assertEquals(List.of(1), List.copyOf(book.enchantments.values()));
+				Enchantments.f_44980_, Enchantments.f_44965_, Enchantments.f_44972_, Enchantments.f_44971_).contains(book.storedEnchantments.keySet().iterator().next()));
+		assertEquals(List.of(1), List.copyOf(book.storedEnchantments.values()));
 	}
 
 	@Test

@@ -62,6 +62,9 @@ class ReinforcementBenchTest {
 		click();
 		assertEquals(0, slot(dev, 0).m_7993_().m_41613_());
 		assertEquals(30, slot(dev, 1).m_7993_().m_41613_());
+		put(0, Blocks.f_50222_.m_5456_(), 60);
+		click();
+		assertSlots(Blocks.f_50222_.m_5456_(), 26, EvdanoModBlocks.REINFORCED_STONE_BRICKS.get(), 64);
 	}
 
 	@Test
@@ -87,6 +90,10 @@ class ReinforcementBenchTest {
 		click();
 		assertEquals(5, slot(dev, 0).m_7993_().m_41613_());
 		assertNull(slot(dev, 1).m_7993_().m_41720_());
+		put(0, Blocks.f_50493_.m_5456_(), 5);
+		put(1, EvdanoModBlocks.REINFORCED_STONE_BRICKS.get().m_5456_(), 3);
+		click();
+		assertSlots(Blocks.f_50493_.m_5456_(), 5, EvdanoModBlocks.REINFORCED_STONE_BRICKS.get(), 3);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class Inventory extends SimpleContainer {
 			ItemStack slot = m_8020_(i);
 			if (slot.m_41619_()) {
 				m_6836_(i, stack.m_41620_(stack.m_41613_()));
-			} else if (slot.m_41720_() == stack.m_41720_() && slot.enchantments.equals(stack.enchantments)) {
+			} else if (slot.m_41720_() == stack.m_41720_() && slot.enchantments.equals(stack.enchantments) && slot.storedEnchantments.equals(stack.storedEnchantments)) {
 				int moved = Math.min(stack.m_41613_(), 64 - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);

@@ -28,8 +28,8 @@ public class ReinforcementBenchReinforceProcedure {
 		if (entity == null || guistate == null)
 			return;
 		double amountToAdd = 0;
-		// Only slot 0's item type picks this branch, and the branch stops once slot 1 reads
-		// exactly 64. If the entity is not a Player or its menu is not a Supplier of a slot Map,
+		// Slot 0's item type picks this branch. It runs only while slot 1 is empty or holds this
+		// branch's block, and stops once slot 1 reads exactly 64. If the entity is not a Player or its menu is not a Supplier of a slot Map,
 		// the fallback stack is compared instead, and every write below is skipped.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50222_.m_5456_()) && new Object() {
 			// Reports 0 when the entity is not a Player, when its menu is not a Supplier of a slot
@@ -46,7 +46,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64) { // Reinforced stone bricks
+		}.getAmount(1) != 64 && (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_STONE_BRICKS.get().m_5456_() : false)) { // Reinforced stone bricks
 			// An absent key, or a checkbox whose m_93840_ is false, falls through to the one-item
 			// path. A value under this key that is not a Checkbox throws ClassCastException.
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
@@ -79,13 +79,14 @@ public class ReinforcementBenchReinforceProcedure {
 					{
 						// Slot 1 must be written before slot 0 is reduced, because both steps read
 						// getAmount(0) live. For example, slot 1 at 10 and slot 0 at 20 gives slot
-						// 1 a count of 30, then slot 0 loses 20. Draining slot 0 first would leave
-						// slot 1 at 10 and the 20 items gone.
+						// 1 a count of 30, then slot 0 loses 20; with slot 0 at 60, slot 1 stops at
+						// 64 and slot 0 loses 54. Draining slot 0 first would leave slot 1 at 10.
 						if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							// A fresh stack replaces whatever slot 1 held. Only its old count
-							// carries over, whatever its item was.
+							// A fresh stack replaces slot 1 with its old count plus slot 0's, up to 64.
+							// amountToAdd is the room slot 1 had.
+							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_STONE_BRICKS.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_((int) Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -118,10 +119,10 @@ public class ReinforcementBenchReinforceProcedure {
 						}
 					}
 					{
-						// Removes the whole count of slot 0, read live, which is the same amount
-						// just added to slot 1.
+						// Removes from slot 0, read live, what was just added to slot 1: its whole
+						// count, or the room amountToAdd when that is less.
 						if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (new Object() {
+							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -210,7 +211,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64) { // Reinforced dirt
+		}.getAmount(1) != 64 && (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_DIRT.get().m_5456_() : false)) { // Reinforced dirt
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -241,8 +242,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, for the same reason as in the stone
 						// bricks branch.
 						if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
+							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_DIRT.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_((int) Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -273,7 +275,7 @@ public class ReinforcementBenchReinforceProcedure {
 					}
 					{
 						if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (new Object() {
+							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -358,7 +360,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64) { // Reinforced oak planks
+		}.getAmount(1) != 64 && (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_OAK_PLANKS.get().m_5456_() : false)) { // Reinforced oak planks
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -389,8 +391,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, since both steps read getAmount(0)
 						// live.
 						if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
+							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_OAK_PLANKS.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_((int) Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -421,7 +424,7 @@ public class ReinforcementBenchReinforceProcedure {
 					}
 					{
 						if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (new Object() {
+							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -506,7 +509,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64) { // Reinforced cobblestone
+		}.getAmount(1) != 64 && (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_COBBLESTONE.get().m_5456_() : false)) { // Reinforced cobblestone
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -537,8 +540,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, since both steps read getAmount(0)
 						// live.
 						if (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
+							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_COBBLESTONE.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_((int) Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -569,7 +573,7 @@ public class ReinforcementBenchReinforceProcedure {
 					}
 					{
 						if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (new Object() {
+							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {

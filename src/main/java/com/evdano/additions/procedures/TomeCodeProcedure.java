@@ -7,8 +7,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -27,34 +29,34 @@ public class TomeCodeProcedure {
 			randomEnchantmentId = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (randomEnchantmentId == 1) {
 				EvdanoMod.LOGGER.debug("Added a book with sharpness to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44977_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44977_, 1));
 			} else if (randomEnchantmentId == 2) {
 				EvdanoMod.LOGGER.debug("Added a book with unbreaking to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44986_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44986_, 1));
 			} else if (randomEnchantmentId == 3) {
 				EvdanoMod.LOGGER.debug("Added a book with fortune to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44987_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44987_, 1));
 			} else if (randomEnchantmentId == 4) {
 				EvdanoMod.LOGGER.debug("Added a book with flame to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44990_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44990_, 1));
 			} else if (randomEnchantmentId == 5) {
 				EvdanoMod.LOGGER.debug("Added a book with fire aspect to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44981_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44981_, 1));
 			} else if (randomEnchantmentId == 6) {
 				EvdanoMod.LOGGER.debug("Added a book with looting to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44982_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44982_, 1));
 			} else if (randomEnchantmentId == 7) {
 				EvdanoMod.LOGGER.debug("Added a book with knockback to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44980_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44980_, 1));
 			} else if (randomEnchantmentId == 8) {
 				EvdanoMod.LOGGER.debug("Added a book with protection to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44965_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44965_, 1));
 			} else if (randomEnchantmentId == 9) {
 				EvdanoMod.LOGGER.debug("Added a book with thorns to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44972_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44972_, 1));
 			} else if (randomEnchantmentId == 10) {
 				EvdanoMod.LOGGER.debug("Added a book with aqua affinity to" + entity.m_5446_().getString());
-				randomizedEnchantment.m_41663_(Enchantments.f_44971_, 1);
+				EnchantedBookItem.m_41153_(randomizedEnchantment, new EnchantmentInstance(Enchantments.f_44971_, 1));
 			}
 			// The tome is removed before the book is given. Every book carries its enchantment at
 			// level 1.
