@@ -31,7 +31,7 @@ public class ReinforcementBenchReinforceProcedure {
 		// Slot 0's item type picks this branch. It runs only while slot 1 is empty or holds this
 		// branch's block, and stops once slot 1 reads exactly 64. If the entity is not a Player or its menu is not a Supplier of a slot Map,
 		// the fallback stack is compared instead, and every write below is skipped.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50222_.m_5456_()) && new Object() {
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50222_.m_5456_()) && new Object() {
 			// Reports 0 when the entity is not a Player, when its menu is not a Supplier of a slot
 			// Map, or when the slot's stack is null. Each call reads the slot as it is at that
 			// moment, so a count read after a write sees the written value.
@@ -46,7 +46,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64 && (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_STONE_BRICKS.get().m_5456_() : false)) { // Reinforced stone bricks
+		}.getAmount(1) != 64 && (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_().m_41619_() || ((Slot) _slotMap.get(1)).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_STONE_BRICKS.get().m_5456_() : false)) { // Reinforced stone bricks
 			// An absent key, or a checkbox whose m_93840_ is false, falls through to the one-item
 			// path. A value under this key that is not a Checkbox throws ClassCastException.
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
@@ -84,9 +84,9 @@ public class ReinforcementBenchReinforceProcedure {
 						if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
 							// A fresh stack replaces slot 1 with its old count plus slot 0's, up to 64.
 							// amountToAdd is the room slot 1 had.
-							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
+							amountToAdd = 64 - ((Slot) _slotMap.get(1)).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_STONE_BRICKS.get()));
-							_setstack.m_41764_((int) Math.min(64, new Object() {
+							_setstack.m_41764_(Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -111,7 +111,7 @@ public class ReinforcementBenchReinforceProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							// Each write block re-checks the Player and menu types on its own. If
 							// either check fails, that write and its m_38946_ call are both
 							// skipped.
@@ -122,7 +122,7 @@ public class ReinforcementBenchReinforceProcedure {
 						// Removes from slot 0, read live, what was just added to slot 1: its whole
 						// count, or the room amountToAdd when that is less.
 						if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
+							((Slot) _slotMap.get(0)).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -171,7 +171,7 @@ public class ReinforcementBenchReinforceProcedure {
 						// Order does not matter here. Slot 0 loses exactly 1, and slot 1's new
 						// count reads only slot 1.
 						if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slotMap.get(0)).m_6201_(1);
 							_plr4.f_36096_.m_38946_();
 						}
 					}
@@ -180,7 +180,7 @@ public class ReinforcementBenchReinforceProcedure {
 						// after which the outer check skips this branch on later calls.
 						if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_STONE_BRICKS.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -192,14 +192,14 @@ public class ReinforcementBenchReinforceProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							}.getAmount(1) + 1);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr5.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-		} else if (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) && new Object() {
+		} else if (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plrCldCheckGetAmount) {
 					if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -211,7 +211,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64 && (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_DIRT.get().m_5456_() : false)) { // Reinforced dirt
+		}.getAmount(1) != 64 && (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_().m_41619_() || ((Slot) _slotMap.get(1)).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_DIRT.get().m_5456_() : false)) { // Reinforced dirt
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -242,9 +242,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, for the same reason as in the stone
 						// bricks branch.
 						if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
+							amountToAdd = 64 - ((Slot) _slotMap.get(1)).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_DIRT.get()));
-							_setstack.m_41764_((int) Math.min(64, new Object() {
+							_setstack.m_41764_(Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -269,13 +269,13 @@ public class ReinforcementBenchReinforceProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr8.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
+							((Slot) _slotMap.get(0)).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -322,14 +322,14 @@ public class ReinforcementBenchReinforceProcedure {
 						// Takes one item from slot 0, then rebuilds slot 1 with its old count plus
 						// 1.
 						if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slotMap.get(0)).m_6201_(1);
 							_plr11.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_DIRT.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -341,14 +341,14 @@ public class ReinforcementBenchReinforceProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							}.getAmount(1) + 1);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr12.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-		} else if (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) && new Object() {
+		} else if (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plrCldCheckGetAmount) {
 					if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -360,7 +360,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64 && (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_OAK_PLANKS.get().m_5456_() : false)) { // Reinforced oak planks
+		}.getAmount(1) != 64 && (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_().m_41619_() || ((Slot) _slotMap.get(1)).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_OAK_PLANKS.get().m_5456_() : false)) { // Reinforced oak planks
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -391,9 +391,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, since both steps read getAmount(0)
 						// live.
 						if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
+							amountToAdd = 64 - ((Slot) _slotMap.get(1)).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_OAK_PLANKS.get()));
-							_setstack.m_41764_((int) Math.min(64, new Object() {
+							_setstack.m_41764_(Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -418,13 +418,13 @@ public class ReinforcementBenchReinforceProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr15.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
+							((Slot) _slotMap.get(0)).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -471,14 +471,14 @@ public class ReinforcementBenchReinforceProcedure {
 						// Takes one item from slot 0, then rebuilds slot 1 with its old count plus
 						// 1.
 						if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slotMap.get(0)).m_6201_(1);
 							_plr18.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_OAK_PLANKS.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -490,14 +490,14 @@ public class ReinforcementBenchReinforceProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							}.getAmount(1) + 1);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr19.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-		} else if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) && new Object() {
+		} else if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plrCldCheckGetAmount) {
 					if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -509,7 +509,7 @@ public class ReinforcementBenchReinforceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64 && (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) (1))).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_COBBLESTONE.get().m_5456_() : false)) { // Reinforced cobblestone
+		}.getAmount(1) != 64 && (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_().m_41619_() || ((Slot) _slotMap.get(1)).m_7993_().m_41720_() == EvdanoModBlocks.REINFORCED_COBBLESTONE.get().m_5456_() : false)) { // Reinforced cobblestone
 			if (guistate.containsKey("checkbox:reinforceAllItems") && ((Checkbox) guistate.get("checkbox:reinforceAllItems")).m_93840_()) {
 				if (!((new Object() {
 					public int getAmount(int sltid) {
@@ -540,9 +540,9 @@ public class ReinforcementBenchReinforceProcedure {
 						// Set slot 1 before draining slot 0, since both steps read getAmount(0)
 						// live.
 						if (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							amountToAdd = 64 - ((Slot) _slotMap.get((int) (1))).m_7993_().m_41613_();
+							amountToAdd = 64 - ((Slot) _slotMap.get(1)).m_7993_().m_41613_();
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_COBBLESTONE.get()));
-							_setstack.m_41764_((int) Math.min(64, new Object() {
+							_setstack.m_41764_(Math.min(64, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -567,13 +567,13 @@ public class ReinforcementBenchReinforceProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr22.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) Math.min(amountToAdd, new Object() {
+							((Slot) _slotMap.get(0)).m_6201_((int) Math.min(amountToAdd, new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -620,14 +620,14 @@ public class ReinforcementBenchReinforceProcedure {
 						// Takes one item from slot 0, then rebuilds slot 1 with its old count plus
 						// 1.
 						if (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							((Slot) _slotMap.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slotMap.get(0)).m_6201_(1);
 							_plr25.f_36096_.m_38946_();
 						}
 					}
 					{
 						if (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack((EvdanoModBlocks.REINFORCED_COBBLESTONE.get()));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plrCldCheckGetAmount) {
 										if (_plrCldCheckGetAmount.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -639,8 +639,8 @@ public class ReinforcementBenchReinforceProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
-							((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+							}.getAmount(1) + 1);
+							((Slot) _slotMap.get(1)).m_5852_(_setstack);
 							_plr26.f_36096_.m_38946_();
 						}
 					}

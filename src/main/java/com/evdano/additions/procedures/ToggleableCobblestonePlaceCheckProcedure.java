@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class ToggleableCobblestonePlaceCheckProcedure {
 		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x, y, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) EvdanoModBlocks.TOGGLEABLE_COBBLESTONE_OFF.get()).m_49966_();
+				BlockState _bs = EvdanoModBlocks.TOGGLEABLE_COBBLESTONE_OFF.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the current state onto the OFF block when the OFF block
 				// has a property with the same name. A value that cannot be set is skipped and
