@@ -26,9 +26,6 @@ public class DimentionCommandCommand {
 				.then(Commands.m_82129_("target", EntityArgument.m_91466_()).then(
 						Commands.m_82129_("dimension", StringArgumentType.word()).executes((arguments) -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command blocks have no entity, so a fake player stands in
 							if (entity == null) {

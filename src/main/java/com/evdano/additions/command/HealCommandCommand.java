@@ -23,9 +23,6 @@ public class HealCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("heal").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("target", EntityArgument.m_91466_()).executes((arguments) -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command blocks have no entity, so a fake player stands in
 					if (entity == null) {
