@@ -16,11 +16,11 @@ public class ItemConverterConvertedPickupConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value_coin = 0;
+		double value_gold = 0;
 		double value_diamond = 0;
 		// These must match the thresholds in ItemConverterCodeProcedure, or the amount taken
 		// differs from what the conversion required.
-		value_coin = 32;
+		value_gold = 32;
 		value_diamond = 16;
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -39,9 +39,9 @@ public class ItemConverterConvertedPickupConditionProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= value_coin) {
+			}.getAmount(0) >= value_gold) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) value_coin);
+					((Slot) _slots.get(0)).m_6201_((int) value_gold);
 					_player.f_36096_.m_38946_();
 				}
 			}
